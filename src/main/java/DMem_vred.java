@@ -106,8 +106,7 @@ public class DMem_vred extends Moje_Frame
 	boolean krajsekcije;
 	boolean imasekciju;
 	int brojlin;
-	
-	
+
 	int ppoz1;
 	int ppoz2;
 	
@@ -652,17 +651,6 @@ public class DMem_vred extends Moje_Frame
    	button_Kopiranje.addActionListener(lSymAction);
    	textArea_status.addFocusListener(aSymFocus);
 	}
-	
-	public DMem_vred(String title)
-	{
-		this();
-		setTitle(title);
-	}
-	
-	public DMem_vred ()
-	{
-		this(false);
-	}
 
    void prikaz (boolean menjanje)
    {
@@ -702,11 +690,6 @@ public class DMem_vred extends Moje_Frame
 		if (b)
 		  setLocation(50, 50);
 		super.setVisible(b);
-	}
-	
-	static public void main(String args[])
-	{
-		(new DMem_vred()).setVisible(true);
 	}
 
 	public void addNotify()

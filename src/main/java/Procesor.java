@@ -379,20 +379,11 @@ public class Procesor extends Moje_Frame {
 		button_Dummy.addActionListener( lSymAction );
 	}
 
-	public Procesor( String title ) {
-		this();
-		setTitle( title );
-	}
-
 	@Override
 	public void setVisible( boolean b ) {
 		if( b )
 			setLocation( 50 , 50 );
 		super.setVisible( b );
-	}
-
-	public static void main( String args[] ) {
-		( new Procesor() ).setVisible( true );
 	}
 
 	@Override

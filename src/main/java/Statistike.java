@@ -263,21 +263,12 @@ public class Statistike extends Moje_Frame {
 		this.addWindowListener( aSymWindow );
 	}
 
-	public Statistike( String title ) {
-		this();
-		setTitle( title );
-	}
-
 	// Desno od prozora Tabela (50, 50), da bi oba mogla da se prate istovremeno
 	@Override
 	public void setVisible( boolean b ) {
 		if( b )
 			setLocation( 650 , 50 );
 		super.setVisible( b );
-	}
-
-	public static void main( String args[] ) {
-		( new Statistike() ).setVisible( true );
 	}
 
 	@Override
