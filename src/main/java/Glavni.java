@@ -2696,7 +2696,7 @@ Rid_VALID_novo=true;
 
   static void pomeri_IMem_vred() {
     try{
-      int pom = Integer.parseInt(Rmem_PC);
+      int pom = Integer.parseInt(Rmem_PC, 16);
       if(Rmem_opm.equals("add") && Rmem_arg.equals("R0, R0, R0")) { // nop
         if(IMem_ADDR > p_IMem_vred.adr + 15) {
           p_IMem_vred.pomeranje(IMem_ADDR);
@@ -3151,7 +3151,7 @@ Rid_VALID_novo=true;
 	static void prvi_racun() {
 		init_prekid();
 
-		int pcs = Integer.parseInt(PC_start, 16);
+		int pcs = 0; // this clock fetches at PC_start = 00000000
 		//
 		String pom = IM[pcs];
 		IM[pcs] = "add R0, R0, R0";

@@ -581,7 +581,7 @@ public class Tabela extends Moje_Frame
 				boja[i] = Glavni.boja_TMP;
 			else
 				boja[i] = Color.gray;
-			for (j = 0; j < brojstep; j++)
+			for (j = 0; j < brojstep && pocetak + j < Glavni.tab_maxtakt; j++)
 				if (stepeni[j] == null)
 					brojstep = j;
 				else

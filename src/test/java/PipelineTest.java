@@ -2,6 +2,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -54,5 +57,56 @@ class PipelineTest
 		assertEquals( "00000014", Glavni.R[4] );
 		assertEquals( 1, Glavni.stat_stall );
 		assertTrue( Sim.poruke.toString().contains( "STALL due to data hazard" ) );
+	}
+
+	@Test
+	void imemValFollowsTheInstructionInMemPastAddress000a()
+	{
+		Sim.program( "addi r1, r1, 1", "addi r1, r1, 1", "addi r1, r1, 1", "addi r1, r1, 1", "addi r1, r1, 1",
+			"addi r1, r1, 1", "addi r1, r1, 1", "addi r1, r1, 1", "addi r1, r1, 1", "addi r1, r1, 1",
+			"addi r1, r1, 1", "addi r1, r1, 1" );
+		Sim.kreni( 0 );
+		Sim.na( () -> Pipeline.p_Glavni.button_Hijerarhija.doClick() );
+		Sim.na( () -> Glavni.p_Hijerarhija.button_IMem_vred.doClick() );
+		Sim.takt( 15 );
+		assertEquals( "0000000b", Glavni.Rmem_PC );
+		assertEquals( " 0x0004", Glavni.p_IMem_vred.label_L0_adresa.getText() );
+	}
+
+	@Test
+	void clockMinusWithStartAddress0x10ReplaysTheForwardRun()
+	{
+		Sim.program( "addi r7, r0, 7" );
+		Sim.program( 16, "addi r1, r0, 1", "addi r2, r1, 1" );
+		Sim.na( Glavni::otv_Inicijalizacija );
+		Sim.na( () -> Glavni.p_Inicijalizacija.button_opcije.doClick() );
+		Opcije o = Glavni.p_Opcije;
+		Sim.na( () -> {
+			o.textField_adr_start.setText( "0x10" );
+			for ( FocusListener l : o.textField_adr_start.getFocusListeners() )
+				l.focusLost( new FocusEvent( o.textField_adr_start, FocusEvent.FOCUS_LOST ) );
+			o.button_OK.doClick();
+		} );
+		Sim.kreni( 8 );
+		assertEquals( "00000000", Glavni.R[7] );
+		assertEquals( "00000002", Glavni.R[2] );
+		Sim.takt( 1 );
+		Sim.na( () -> Pipeline.p_Glavni.button_ClkMinus.doClick() );
+		assertEquals( 8, Glavni.Takt );
+		assertEquals( "00000000", Glavni.R[7] );
+		assertEquals( "00000002", Glavni.R[2] );
+	}
+
+	@Test
+	void tableOpensWhenADoubleStallRunsPastItsLastColumn()
+	{
+		Sim.program( "lw r1, r0, 16", "lw r2, r1, 0", "add r3, r2, r2", "sw r0, r3, 18" );
+		Sim.kreni( 10 );
+		Sim.na( () -> Pipeline.p_Glavni.button_Tabela.doClick() );
+		Tabela t = Glavni.p_Tabela;
+		assertEquals( "3", t.label_T0.getText() );
+		assertEquals( "add R3, R2, R2", t.label_M0.getText() );
+		assertEquals( "(IF)", t.label_M0T0.getText() );
+		assertEquals( "WB", t.label_M0T6.getText() );
 	}
 }

@@ -33,6 +33,7 @@ class Sim
 		na( () -> {
 			for ( Window w : Window.getWindows() )
 				w.dispose();
+			Glavni.PC_start = "00000000";
 			start = new Pipeline();
 			start.init();
 		} );
@@ -101,7 +102,16 @@ class Sim
 	/** Types the program into Init & Options -> Instruction Memory from 0x0000 and closes it. */
 	static void program( String... linije )
 	{
-		na( () -> Glavni.otv_IMem_vred( true ) );
+		program( 0, linije );
+	}
+
+	/** The same, from 'adresa' on. */
+	static void program( int adresa, String... linije )
+	{
+		na( () -> {
+			Glavni.otv_IMem_vred( true );
+			Glavni.p_IMem_vred.pomeranje( adresa );
+		} );
 		for ( int i = 0; i < linije.length; i++ )
 		{
 			JTextField tf = (JTextField) polje( Glavni.p_IMem_vred, "textField_L" + i + "_mnem" );
