@@ -1410,8 +1410,8 @@ static void izracunavanje()
   SHAdata = SHA && F31out;
   F31in = ROTR || SHAdata;
   F0in = ROT && SHL && F31out;
-  SHRout = prosiri(Long.toHexString(Long.parseLong((F31in?"1":"0")+EX1_bin.substring(1), 2)),8);
-  SHLout = prosiri(Long.toHexString(Long.parseLong(EX1_bin.substring(0,31)+(F0in?"1":"0"), 2)),8);
+  SHRout = prosiri(Long.toHexString(Long.parseLong((F31in?"1":"0")+EX1_bin.substring(0,31), 2)),8);
+  SHLout = prosiri(Long.toHexString(Long.parseLong(EX1_bin.substring(1)+(F0in?"1":"0"), 2)),8);
   if(SHL) SHOUT = SHLout;
   else SHOUT = SHRout;
 
