@@ -37,6 +37,16 @@ class PipelineTest
 	}
 
 	@Test
+	void shiftsAndRotatesMoveEveryBit()
+	{
+		Sim.program( "addi r1, r0, 5", "shl r2, r1", "shrl r3, r1", "rotr r4, r1" );
+		Sim.kreni( 9 );
+		assertEquals( "0000000a", Glavni.R[2] );
+		assertEquals( "00000002", Glavni.R[3] );
+		assertEquals( "80000002", Glavni.R[4] );
+	}
+
+	@Test
 	void assemblerEncodesAndRejectsBadArguments()
 	{
 		assertEquals( "00840005", Glavni.instr_m2h( "addi r1, r0, 5" ) );
